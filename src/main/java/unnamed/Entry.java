@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class Entry extends y
+{
+    public int kind;
+    private String description;
+    
+    public Entry(final br br, final int n, final String s, final String s2) {
+        super(af.a(false), br, s);
+        this.kind = n;
+        // description is stored as "" when ae.a_7 holds for s2.
+        this.description = (ae.a_7(s2) ? "" : s2);
+    }
+    
+    public final String getLabel() {
+        return bm.a_4("73");
+    }
+    
+    public final String getDescriptionText() {
+        String text = "";
+        if (this.kind == 9) {
+            // Kind 9 shows only the description, with no sentence or label.
+            return "* " + this.description;
+        }
+        if (this.kind == 1) {
+            text = bm.a_4("x3") + this.a();
+        }
+        else if (this.kind == 3) {
+            text = this.a() + bm.a_4("u3");
+        }
+        else if (this.kind == 7) {
+            text = bm.a_4("E0") + this.a();
+        }
+        else if (this.kind == 2) {
+            text = bm.a_4("20") + this.a();
+        }
+        String info = this.description;
+        // Kinds other than 1, 2, 3, 7 and 9 return the description alone.
+        if (!ae.a_7(text)) {
+            text += ".";
+            if (!ae.a_7(info)) {
+                text = text + "\n" + bm.a_4("02") + ": " + info;
+            }
+            info = text;
+        }
+        return info;
+    }
+    
+    public final e findTarget() {
+        if (9 == this.kind) {
+            return null;
+        }
+        // Kind 9 has no target; kind 7 passes 1, all others 0.
+        return y.a.a((7 == this.kind) ? 1 : 0);
+    }
+}
