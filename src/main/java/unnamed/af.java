@@ -1,0 +1,10 @@
+package unnamed;
+
+// af: hands out entry ids.
+final class af {
+    private static int last;
+
+    static int a(boolean b) {
+        return b ? last : ++last;
+    }
+}

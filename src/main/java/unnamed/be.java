@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Arrays;
+
+// be: the painter on the character display, here the console in place of the phone's screen.
+final class be {
+    private final char[][] rows;
+
+    be(int width, int height) {
+        rows = new char[height][width];
+        for (int n = 0; n < height; ++n) {
+            Arrays.fill(rows[n], ' ');
+        }
+    }
+
+    void a(String s, int x, int y) {
+        for (int n = 0; n < s.length() && x + n < rows[y].length; ++n) {
+            rows[y][x + n] = s.charAt(n);
+        }
+    }
+
+    public String toString() {
+        StringBuffer sb = new StringBuffer();
+        for (int n = 0; n < rows.length; ++n) {
+            sb.append(rows[n]).append('\n');
+        }
+        return sb.toString();
+    }
+}
