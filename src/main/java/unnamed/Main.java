@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+// Main: the start; shows an entry of the journal on the display and runs it on standard input.
+public final class Main implements bk {
+    private final br world = new br();
+    private TextView view;
+
+    public static void main(String[] args) throws IOException {
+        if (args.length < 3) {
+            System.err.println("usage: unnamed.Main KIND NAME DESCRIPTION [TARGET...]");
+            System.exit(1);
+        }
+        final Main main = new Main();
+        for (int n = 3; n < args.length; ++n) {
+            main.world.targets.addElement(new e(n - 3, args[n]));
+        }
+        Entry entry = new Entry(main.world, Integer.parseInt(args[0]), args[1], args[2]);
+        main.view = new TextView(entry.getLabel()) {
+            protected bk getCallback() {
+                return main;
+            }
+        };
+        main.view.append(entry.getDescriptionText(), (byte)0, 0, 0);
+        e target = entry.findTarget();
+        if (target != null) {
+            main.view.setTarget(target.id, target.id);
+        }
+        bf.a_4().a(main.view);
+        bf.a_4().a(new BufferedReader(new InputStreamReader(System.in)));
+    }
+
+    public void a(bl menu, int n) {
+        e target = world.a(n);
+        if (target != null) {
+            view.append(target.name, (byte)0, 0, 0);
+        }
+    }
+}
