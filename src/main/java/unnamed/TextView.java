@@ -219,7 +219,10 @@ public class TextView extends c {
                         this.p();
                         return;
                     }
-                    this.getCallback().a((bl)null, this.targetId);
+                    final bk callback;
+                    if ((callback = this.getCallback()) != null) {
+                        callback.a((bl)null, this.targetId);
+                    }
                     return;
                 }
                 default:

@@ -98,5 +98,8 @@ public class TextViewTest {
         view.setTarget(-1, 5);
         bf.a_4().a(new BufferedReader(new StringReader("1048579\n8\n")));
         assertEquals(" 4 5 menu 3", calls.toString());
+        view = view();
+        view.setTarget(4, 5);
+        view.handleEvent(0, 1048577, 1);
     }
 }
