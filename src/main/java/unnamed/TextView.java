@@ -53,8 +53,7 @@ public class TextView extends c {
     
     public TextView(String s) {
         super(s);
-        int n = bf.a_4().b();
-        items.a_2 = n - bc.d - 3;
+        items.a_2 = bf.a_4().b() - bc.d - 3;
     }
     
     public final int getItemWidth(int n) {
@@ -108,13 +107,12 @@ public class TextView extends c {
     }
     
     public final String getText(int n, boolean b) {
-        final g g = this.items;
         int lineId = this.getCurrentLineId();
         int count = 0;
         final StringBuffer sb = new StringBuffer();
-        int size = g.a.size();
+        int size = items.a.size();
         for (int index = 0; index < size; ++index) {
-            final i item = g.a(index);
+            final i item = items.a(index);
             if (b || item.b == lineId) {
                 // count stops growing at n, so every later matching item is appended as well. With
                 // n = 2 and five matching items, items 2, 3 and 4 are joined.
@@ -199,7 +197,7 @@ public class TextView extends c {
         final bk callback = this.getCallback();
         // Runs only once setTarget gave an index and a callback exists.
         if (-1 != this.targetIndex && callback != null) {
-            callback.a((bl)null, this.targetIndex);
+            callback.a(null, this.targetIndex);
         }
     }
     
@@ -221,7 +219,7 @@ public class TextView extends c {
                     }
                     final bk callback;
                     if ((callback = this.getCallback()) != null) {
-                        callback.a((bl)null, this.targetId);
+                        callback.a(null, this.targetId);
                     }
                     return;
                 }
