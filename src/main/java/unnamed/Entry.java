@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Entry extends y
+public final class Entry extends BaseEntry
 {
     public int kind;
     private String description;
     
-    public Entry(final br br, final int n, final String s, final String s2) {
-        super(af.a(false), br, s);
+    public Entry(final World world, final int n, final String s, final String s2) {
+        super(Ids.a(false), world, s);
         this.kind = n;
-        // description is stored as "" when ae.a_7 holds for s2.
-        this.description = (ae.a_7(s2) ? "" : s2);
+        // description is stored as "" when Texts.a_7 holds for s2.
+        this.description = (Texts.a_7(s2) ? "" : s2);
     }
     
     public final String getLabel() {
@@ -36,9 +36,9 @@ public final class Entry extends y
         }
         String info = this.description;
         // Kinds other than 1, 2, 3, 7 and 9 return the description alone.
-        if (!ae.a_7(text)) {
+        if (!Texts.a_7(text)) {
             text += ".";
-            if (!ae.a_7(info)) {
+            if (!Texts.a_7(info)) {
                 text = text + "\n" + bm.a_4("02") + ": " + info;
             }
             info = text;
@@ -46,11 +46,11 @@ public final class Entry extends y
         return info;
     }
     
-    public final e findTarget() {
+    public final Target findTarget() {
         if (9 == this.kind) {
             return null;
         }
         // Kind 9 has no target; kind 7 passes 1, all others 0.
-        return y.a.a((7 == this.kind) ? 1 : 0);
+        return BaseEntry.a.a((7 == this.kind) ? 1 : 0);
     }
 }

@@ -4,9 +4,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-// Main: the start; shows an entry of the journal on the display and runs it on standard input.
-public final class Main implements bk {
-    private final br world = new br();
+// The start; shows an entry of the journal on the display and runs it on standard input.
+public final class Main implements Callback {
+    private final World world = new World();
     private TextView view;
 
     public static void main(String[] args) throws IOException {
@@ -16,25 +16,25 @@ public final class Main implements bk {
         }
         final Main main = new Main();
         for (int n = 3; n < args.length; ++n) {
-            main.world.targets.addElement(new e(n - 3, args[n]));
+            main.world.targets.addElement(new Target(n - 3, args[n]));
         }
         Entry entry = new Entry(main.world, Integer.parseInt(args[0]), args[1], args[2]);
         main.view = new TextView(entry.getLabel()) {
-            protected bk getCallback() {
+            protected Callback getCallback() {
                 return main;
             }
         };
         main.view.append(entry.getDescriptionText(), (byte)0, 0, 0);
-        e target = entry.findTarget();
+        Target target = entry.findTarget();
         if (target != null) {
             main.view.setTarget(target.id, target.id);
         }
-        bf.a_4().a(main.view);
-        bf.a_4().a(new BufferedReader(new InputStreamReader(System.in)));
+        Display.a_4().a(main.view);
+        Display.a_4().a(new BufferedReader(new InputStreamReader(System.in)));
     }
 
-    public void a(bl menu, int n) {
-        e target = world.a(n);
+    public void a(Menu menu, int n) {
+        Target target = world.a(n);
         if (target != null) {
             view.append(target.name, (byte)0, 0, 0);
         }

@@ -4,8 +4,8 @@ package unnamed;
  * Items in items.a share a line when their field b is equal; several methods below rely on this
  * grouping.
  */
-public class TextView extends c {
-    public g items = new g();
+public class TextView extends Screen {
+    public Rows items = new Rows();
     private int targetId = -1;
     public int targetIndex = -1;
 
@@ -53,7 +53,7 @@ public class TextView extends c {
     
     public TextView(String s) {
         super(s);
-        items.a_2 = bf.a_4().b() - bc.d - 3;
+        items.a_2 = Display.a_4().b() - Font.d - 3;
     }
     
     public final int getItemWidth(int n) {
@@ -64,7 +64,7 @@ public class TextView extends c {
         return items.a(n).a_2;
     }
     
-    protected final void paintItem(be painter, int n, int n2, int n3, int n4) {
+    protected final void paintItem(Painter painter, int n, int n2, int n3, int n4) {
         items.a(n).a(a(), 1, n2, painter);
     }
     
@@ -82,7 +82,7 @@ public class TextView extends c {
                 // second change of b undoes the last step and stops. So does a change onto an item
                 // where b_4 is false once a step was counted.
                 while (n4 < c && (d += n) >= 0 && d < size) {
-                    i item = items.a(d);
+                    Row item = items.a(d);
                     if (n2 != item.b) {
                         n2 = item.b;
                         if (++n3 == 2 || !b_4(d) && n4 > 0) {
@@ -112,7 +112,7 @@ public class TextView extends c {
         final StringBuffer sb = new StringBuffer();
         int size = items.a.size();
         for (int index = 0; index < size; ++index) {
-            final i item = items.a(index);
+            final Row item = items.a(index);
             if (b || item.b == lineId) {
                 // count stops growing at n, so every later matching item is appended as well. With
                 // n = 2 and five matching items, items 2, 3 and 4 are joined.
@@ -181,7 +181,7 @@ public class TextView extends c {
     }
     
     protected void reportState() {
-        bf.a("g1", "q");
+        Display.a("g1", "q");
     }
     
     public final void setTarget(int targetId, int targetIndex) {
@@ -189,12 +189,12 @@ public class TextView extends c {
         this.targetIndex = targetIndex;
     }
     
-    protected bk getCallback() {
+    protected Callback getCallback() {
         return null;
     }
     
     public void fireAction() {
-        final bk callback = this.getCallback();
+        final Callback callback = this.getCallback();
         // Runs only once setTarget gave an index and a callback exists.
         if (-1 != this.targetIndex && callback != null) {
             callback.a(null, this.targetIndex);
@@ -205,9 +205,9 @@ public class TextView extends c {
         if (n3 == 1) {
             switch (n2) {
                 case 1048576: {
-                    final bk callback;
+                    final Callback callback;
                     if ((callback = this.getCallback()) != null) {
-                        new bl(callback).o();
+                        new Menu(callback).o();
                     }
                     return;
                 }
@@ -217,7 +217,7 @@ public class TextView extends c {
                         this.p();
                         return;
                     }
-                    final bk callback;
+                    final Callback callback;
                     if ((callback = this.getCallback()) != null) {
                         callback.a(null, this.targetId);
                     }

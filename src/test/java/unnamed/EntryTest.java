@@ -6,9 +6,9 @@ import org.junit.Test;
 
 public class EntryTest {
     private static Entry entry(int kind, String description) {
-        br world = new br();
-        world.targets.addElement(new e(0, "Mill"));
-        world.targets.addElement(new e(1, "Harbour"));
+        World world = new World();
+        world.targets.addElement(new Target(0, "Mill"));
+        world.targets.addElement(new Target(1, "Harbour"));
         return new Entry(world, kind, "Ann", description);
     }
 

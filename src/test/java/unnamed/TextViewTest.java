@@ -73,7 +73,7 @@ public class TextViewTest {
     @Test
     public void painting() {
         TextView view = view(LONG, "b");
-        be painter = new be(32, 12);
+        Painter painter = new Painter(32, 12);
         view.a(painter);
         String[] rows = painter.toString().split("\n");
         assertEquals("T", rows[0].trim());
@@ -87,16 +87,16 @@ public class TextViewTest {
     public void commands() throws IOException {
         final StringBuffer calls = new StringBuffer();
         TextView view = new TextView("T") {
-            protected bk getCallback() {
+            protected Callback getCallback() {
                 return (menu, n) -> calls.append(menu == null ? " " : " menu ").append(n);
             }
         };
         view.setTarget(4, 5);
-        bf.a_4().a(view);
-        bf.a_4().a(new BufferedReader(new StringReader("1048577\n8\n1048576\n3\n")));
+        Display.a_4().a(view);
+        Display.a_4().a(new BufferedReader(new StringReader("1048577\n8\n1048576\n3\n")));
         assertEquals(" 4 5 menu 3", calls.toString());
         view.setTarget(-1, 5);
-        bf.a_4().a(new BufferedReader(new StringReader("1048579\n8\n")));
+        Display.a_4().a(new BufferedReader(new StringReader("1048579\n8\n")));
         assertEquals(" 4 5 menu 3", calls.toString());
         view = view();
         view.setTarget(4, 5);

@@ -1,17 +1,17 @@
 package unnamed;
 
-// c: base of the screens.
-abstract class c {
+// Base of the screens.
+abstract class Screen {
     private final String title;
-    private final bc font = new bc();
+    private final Font font = new Font();
     private int cursor;
     int b_2;
 
-    c(String title) {
+    Screen(String title) {
         this.title = title;
     }
 
-    final bc a() {
+    final Font a() {
         return font;
     }
 
@@ -30,7 +30,7 @@ abstract class c {
     }
 
     final int c() {
-        return bf.a_4().c() - 1;
+        return Display.a_4().c() - 1;
     }
 
     final boolean b_4(int n) {
@@ -42,14 +42,14 @@ abstract class c {
     }
 
     final void p() {
-        bf.a_4().b(this);
+        Display.a_4().b(this);
     }
 
     abstract int lineCount();
 
     abstract boolean isOnSameLine(int n);
 
-    abstract void paintItem(be painter, int n, int n2, int n3, int n4);
+    abstract void paintItem(Painter painter, int n, int n2, int n3, int n4);
 
     abstract void moveCursor(int n);
 
@@ -69,13 +69,13 @@ abstract class c {
         }
     }
 
-    final void a(be painter) {
+    final void a(Painter painter) {
         painter.a(title, 0, 0);
         for (int n = b_2; n < lineCount() && b_4(n); ++n) {
             if (isOnSameLine(n)) {
                 painter.a(">", 0, n - b_2 + 1);
             }
-            paintItem(painter, n, n - b_2 + 1, bf.a_4().b(), 1);
+            paintItem(painter, n, n - b_2 + 1, Display.a_4().b(), 1);
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// h: a piece of a row.
-final class h {
+// A piece of a row.
+final class Piece {
     final String a;
 
-    h(String a) {
+    Piece(String a) {
         this.a = a;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// y: base of the entries.
-class y {
-    static br a;
+// Base of the entries.
+class BaseEntry {
+    static World a;
     final int id;
     private final String name;
 
-    y(int id, br world, String name) {
+    BaseEntry(int id, World world, String name) {
         this.id = id;
         a = world;
         this.name = name;

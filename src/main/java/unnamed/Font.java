@@ -1,7 +1,7 @@
 package unnamed;
 
-// bc: the font of the character display.
-final class bc {
+// The font of the character display.
+final class Font {
     static int d = 1;
 
     int a(String s) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// af: hands out entry ids.
-final class af {
+// Hands out entry ids.
+final class Ids {
     private static int last;
 
     static int a(boolean b) {

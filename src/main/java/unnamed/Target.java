@@ -1,11 +1,11 @@
 package unnamed;
 
-// e: a target that an entry points at, a place or a person.
-final class e {
+// A target that an entry points at, a place or a person.
+final class Target {
     final int id;
     final String name;
 
-    e(int id, String name) {
+    Target(int id, String name) {
         this.id = id;
         this.name = name;
     }

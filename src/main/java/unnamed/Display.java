@@ -4,12 +4,12 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.util.Vector;
 
-// bf: the display, here the console in place of the phone's screen and keypad.
-final class bf {
-    private static final bf display = new bf();
+// The display, here the console in place of the phone's screen and keypad.
+final class Display {
+    private static final Display display = new Display();
     private final Vector screens = new Vector();
 
-    static bf a_4() {
+    static Display a_4() {
         return display;
     }
 
@@ -25,20 +25,20 @@ final class bf {
         System.err.println(s + " " + s2);
     }
 
-    void a(c screen) {
+    void a(Screen screen) {
         screens.addElement(screen);
         screen.reportState();
     }
 
-    void b(c screen) {
+    void b(Screen screen) {
         screens.removeElement(screen);
     }
 
     void a(BufferedReader keys) throws IOException {
         String line;
         while (!screens.isEmpty()) {
-            c screen = (c)screens.lastElement();
-            be painter = new be(b(), c());
+            Screen screen = (Screen)screens.lastElement();
+            Painter painter = new Painter(b(), c());
             screen.a(painter);
             System.out.print(painter);
             if ((line = keys.readLine()) == null) {

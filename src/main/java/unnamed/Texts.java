@@ -1,7 +1,7 @@
 package unnamed;
 
-// ae: helpers for texts.
-final class ae {
+// Helpers for texts.
+final class Texts {
     static boolean a_7(String s) {
         return s == null || s.length() == 0;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Vector;
 
-// g: the rows of a text, wrapped at a_2 columns; the rows of one text share a line id.
-final class g {
+// The rows of a text, wrapped at a_2 columns; the rows of one text share a line id.
+final class Rows {
     final Vector a = new Vector();
     int a_2;
     private int nextId;
 
-    i a(int n) {
-        return (i)a.elementAt(n);
+    Row a(int n) {
+        return (Row)a.elementAt(n);
     }
 
     int a_2(int n) {
@@ -20,15 +20,15 @@ final class g {
         nextId = n;
     }
 
-    void a(bc font, String s, byte b, byte b2, int n) {
+    void a(Font font, String s, byte b, byte b2, int n) {
         a.addAll(rows(font, s));
     }
 
-    void b(bc font, String s, byte b, byte b2, int n) {
+    void b(Font font, String s, byte b, byte b2, int n) {
         a.addAll(0, rows(font, s));
     }
 
-    private Vector rows(bc font, String s) {
+    private Vector rows(Font font, String s) {
         Vector rows = new Vector();
         int id = nextId++;
         for (boolean more = true; more; ) {
@@ -47,12 +47,12 @@ final class g {
                 end = cut < 0 ? '\0' : ' ';
                 cut = cut < 0 ? fit : cut;
             }
-            i row = new i();
+            Row row = new Row();
             row.b = id;
             row.a_2 = font.a(s.substring(0, cut));
             row.a_3 = end;
             if (cut > 0) {
-                row.a.addElement(new h(s.substring(0, cut)));
+                row.a.addElement(new Piece(s.substring(0, cut)));
             }
             rows.addElement(row);
             s = s.substring(end == '\0' ? cut : cut + 1);

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-// be: the painter on the character display, here the console in place of the phone's screen.
-final class be {
+// The painter on the character display, here the console in place of the phone's screen.
+final class Painter {
     private final char[][] rows;
 
-    be(int width, int height) {
+    Painter(int width, int height) {
         rows = new char[height][width];
         for (int n = 0; n < height; ++n) {
             Arrays.fill(rows[n], ' ');

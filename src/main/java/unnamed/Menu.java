@@ -1,0 +1,20 @@
+package unnamed;
+
+// The options menu; the next key pressed on it closes it and goes to the callback.
+final class Menu extends TextView {
+    private final Callback callback;
+
+    Menu(Callback callback) {
+        super("");
+        this.callback = callback;
+    }
+
+    void o() {
+        Display.a_4().a(this);
+    }
+
+    public void handleEvent(int n, int n2, int n3) {
+        p();
+        callback.a(this, n2);
+    }
+}

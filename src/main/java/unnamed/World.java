@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Vector;
+
+// The world, with its targets by index.
+final class World {
+    final Vector targets = new Vector();
+
+    Target a(int n) {
+        return n >= 0 && n < targets.size() ? (Target)targets.elementAt(n) : null;
+    }
+}
