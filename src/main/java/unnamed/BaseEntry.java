@@ -2,17 +2,17 @@ package unnamed;
 
 // Base of the entries.
 class BaseEntry {
-    static World a;
+    static World world;
     final int id;
     private final String name;
 
     BaseEntry(int id, World world, String name) {
         this.id = id;
-        a = world;
+        BaseEntry.world = world;
         this.name = name;
     }
 
-    final String a() {
+    final String name() {
         return name;
     }
 }

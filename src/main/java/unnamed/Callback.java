@@ -1,6 +1,6 @@
 package unnamed;
 
-// A callback for commands; menu is the options menu that a command came from, or null.
+// A callback for commands; menu is the options menu a command came from, or null.
 interface Callback {
-    void a(Menu menu, int n);
+    void command(Menu menu, int n);
 }

@@ -9,37 +9,37 @@ final class Display {
     private static final Display display = new Display();
     private final Vector screens = new Vector();
 
-    static Display a_4() {
+    static Display get() {
         return display;
     }
 
-    int b() {
+    int width() {
         return 32;
     }
 
-    int c() {
+    int height() {
         return 12;
     }
 
-    static void a(String s, String s2) {
+    static void report(String s, String s2) {
         System.err.println(s + " " + s2);
     }
 
-    void a(Screen screen) {
+    void show(Screen screen) {
         screens.addElement(screen);
         screen.reportState();
     }
 
-    void b(Screen screen) {
+    void close(Screen screen) {
         screens.removeElement(screen);
     }
 
-    void a(BufferedReader keys) throws IOException {
+    void run(BufferedReader keys) throws IOException {
         String line;
         while (!screens.isEmpty()) {
             Screen screen = (Screen)screens.lastElement();
-            Painter painter = new Painter(b(), c());
-            screen.a(painter);
+            Painter painter = new Painter(width(), height());
+            screen.paint(painter);
             System.out.print(painter);
             if ((line = keys.readLine()) == null) {
                 return;

@@ -2,9 +2,9 @@ package unnamed;
 
 // The font of the character display.
 final class Font {
-    static int d = 1;
+    static int columns = 1;
 
-    int a(String s) {
-        return s.length() * d;
+    int width(String s) {
+        return s.length() * columns;
     }
 }

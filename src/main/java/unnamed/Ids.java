@@ -4,7 +4,7 @@ package unnamed;
 final class Ids {
     private static int last;
 
-    static int a(boolean b) {
+    static int next(boolean b) {
         return b ? last : ++last;
     }
 }

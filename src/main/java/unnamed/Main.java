@@ -4,7 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-// The start; shows an entry of the journal on the display and runs it on standard input.
+// The start: shows an entry on the display and runs it on standard input.
 public final class Main implements Callback {
     private final World world = new World();
     private TextView view;
@@ -29,12 +29,12 @@ public final class Main implements Callback {
         if (target != null) {
             main.view.setTarget(target.id, target.id);
         }
-        Display.a_4().a(main.view);
-        Display.a_4().a(new BufferedReader(new InputStreamReader(System.in)));
+        Display.get().show(main.view);
+        Display.get().run(new BufferedReader(new InputStreamReader(System.in)));
     }
 
-    public void a(Menu menu, int n) {
-        Target target = world.a(n);
+    public void command(Menu menu, int n) {
+        Target target = world.target(n);
         if (target != null) {
             view.append(target.name, (byte)0, 0, 0);
         }

@@ -9,12 +9,12 @@ final class Menu extends TextView {
         this.callback = callback;
     }
 
-    void o() {
-        Display.a_4().a(this);
+    void show() {
+        Display.get().show(this);
     }
 
     public void handleEvent(int n, int n2, int n3) {
-        p();
-        callback.a(this, n2);
+        close();
+        callback.command(this, n2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-// The painter on the character display, here the console in place of the phone's screen.
+// The painter, on the console in place of the phone's screen.
 final class Painter {
     private final char[][] rows;
 
@@ -13,7 +13,7 @@ final class Painter {
         }
     }
 
-    void a(String s, int x, int y) {
+    void draw(String s, int x, int y) {
         for (int n = 0; n < s.length() && x + n < rows[y].length; ++n) {
             rows[y][x + n] = s.charAt(n);
         }

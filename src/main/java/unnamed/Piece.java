@@ -2,9 +2,9 @@ package unnamed;
 
 // A piece of a row.
 final class Piece {
-    final String a;
+    final String text;
 
-    Piece(String a) {
-        this.a = a;
+    Piece(String text) {
+        this.text = text;
     }
 }

@@ -4,19 +4,19 @@ import java.util.Vector;
 
 // A row of a text, with its pieces.
 final class Row {
-    final Vector a = new Vector();
-    int b;
-    int a_2;
-    char a_3;
+    final Vector pieces = new Vector();
+    int line;
+    int width;
+    char end;
 
-    Piece a(int n) {
-        return (Piece)a.elementAt(n);
+    Piece piece(int n) {
+        return (Piece)pieces.elementAt(n);
     }
 
-    void a(Font font, int x, int y, Painter painter) {
-        for (int n = 0; n < a.size(); ++n) {
-            painter.a(a(n).a, x, y);
-            x += font.a(a(n).a);
+    void paint(Font font, int x, int y, Painter painter) {
+        for (int n = 0; n < pieces.size(); ++n) {
+            painter.draw(piece(n).text, x, y);
+            x += font.width(piece(n).text);
         }
     }
 }

@@ -2,33 +2,33 @@ package unnamed;
 
 import java.util.Vector;
 
-// The rows of a text, wrapped at a_2 columns; the rows of one text share a line id.
+// The rows of a text, wrapped at width columns; the rows of one text share a line id.
 final class Rows {
-    final Vector a = new Vector();
-    int a_2;
+    final Vector rows = new Vector();
+    int width;
     private int nextId;
 
-    Row a(int n) {
-        return (Row)a.elementAt(n);
+    Row row(int n) {
+        return (Row)rows.elementAt(n);
     }
 
-    int a_2(int n) {
-        return n < a.size() ? a(n).b : -1;
+    int lineId(int n) {
+        return n < rows.size() ? row(n).line : -1;
     }
 
-    void a_3(int n) {
+    void setNextId(int n) {
         nextId = n;
     }
 
-    void a(Font font, String s, byte b, byte b2, int n) {
-        a.addAll(rows(font, s));
+    void append(Font font, String s, byte b, byte b2, int n) {
+        rows.addAll(split(font, s));
     }
 
-    void b(Font font, String s, byte b, byte b2, int n) {
-        a.addAll(0, rows(font, s));
+    void insert(Font font, String s, byte b, byte b2, int n) {
+        rows.addAll(0, split(font, s));
     }
 
-    private Vector rows(Font font, String s) {
+    private Vector split(Font font, String s) {
         Vector rows = new Vector();
         int id = nextId++;
         for (boolean more = true; more; ) {
@@ -37,7 +37,7 @@ final class Rows {
             more = cut >= 0;
             cut = more ? cut : s.length();
             int fit = cut;
-            while (fit > 1 && font.a(s.substring(0, fit)) > a_2) {
+            while (fit > 1 && font.width(s.substring(0, fit)) > width) {
                 --fit;
             }
             if (fit < cut) {
@@ -48,11 +48,11 @@ final class Rows {
                 cut = cut < 0 ? fit : cut;
             }
             Row row = new Row();
-            row.b = id;
-            row.a_2 = font.a(s.substring(0, cut));
-            row.a_3 = end;
+            row.line = id;
+            row.width = font.width(s.substring(0, cut));
+            row.end = end;
             if (cut > 0) {
-                row.a.addElement(new Piece(s.substring(0, cut)));
+                row.pieces.addElement(new Piece(s.substring(0, cut)));
             }
             rows.addElement(row);
             s = s.substring(end == '\0' ? cut : cut + 1);

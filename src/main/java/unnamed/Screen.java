@@ -5,44 +5,44 @@ abstract class Screen {
     private final String title;
     private final Font font = new Font();
     private int cursor;
-    int b_2;
+    int top;
 
     Screen(String title) {
         this.title = title;
     }
 
-    final Font a() {
+    final Font font() {
         return font;
     }
 
-    final int d() {
+    final int cursor() {
         return cursor;
     }
 
-    final void d(int n) {
+    final void cursor(int n) {
         cursor = Math.max(0, Math.min(n, lineCount() - 1));
-        if (cursor < b_2) {
-            b_2 = cursor;
+        if (cursor < top) {
+            top = cursor;
         }
-        if (cursor >= b_2 + c()) {
-            b_2 = cursor - c() + 1;
+        if (cursor >= top + height()) {
+            top = cursor - height() + 1;
         }
     }
 
-    final int c() {
-        return Display.a_4().c() - 1;
+    final int height() {
+        return Display.get().height() - 1;
     }
 
-    final boolean b_4(int n) {
-        return n >= b_2 && n < b_2 + c();
+    final boolean isShown(int n) {
+        return n >= top && n < top + height();
     }
 
-    final void l() {
-        d(cursor);
+    final void changed() {
+        cursor(cursor);
     }
 
-    final void p() {
-        Display.a_4().b(this);
+    final void close() {
+        Display.get().close(this);
     }
 
     abstract int lineCount();
@@ -58,10 +58,10 @@ abstract class Screen {
     abstract void fireAction();
 
     void handleEvent(int n, int n2, int n3) {
-        a(n, n2, n3);
+        handleKeys(n, n2, n3);
     }
 
-    final void a(int n, int n2, int n3) {
+    final void handleKeys(int n, int n2, int n3) {
         if (n3 == 1 && (n2 == 1 || n2 == 6)) {
             moveCursor(n2 == 1 ? -1 : 1);
         } else if (n3 == 1 && n2 == 8) {
@@ -69,13 +69,13 @@ abstract class Screen {
         }
     }
 
-    final void a(Painter painter) {
-        painter.a(title, 0, 0);
-        for (int n = b_2; n < lineCount() && b_4(n); ++n) {
+    final void paint(Painter painter) {
+        painter.draw(title, 0, 0);
+        for (int n = top; n < lineCount() && isShown(n); ++n) {
             if (isOnSameLine(n)) {
-                painter.a(">", 0, n - b_2 + 1);
+                painter.draw(">", 0, n - top + 1);
             }
-            paintItem(painter, n, n - b_2 + 1, Display.a_4().b(), 1);
+            paintItem(painter, n, n - top + 1, Display.get().width(), 1);
         }
     }
 }

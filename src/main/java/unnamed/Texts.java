@@ -2,7 +2,7 @@ package unnamed;
 
 // Helpers for texts.
 final class Texts {
-    static boolean a_7(String s) {
+    static boolean isEmpty(String s) {
         return s == null || s.length() == 0;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Vector;
 final class World {
     final Vector targets = new Vector();
 
-    Target a(int n) {
+    Target target(int n) {
         return n >= 0 && n < targets.size() ? (Target)targets.elementAt(n) : null;
     }
 }

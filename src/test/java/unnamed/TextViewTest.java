@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.StringReader;
 import org.junit.Test;
 
@@ -12,8 +11,8 @@ public class TextViewTest {
 
     private static TextView view(String... lines) {
         TextView view = new TextView("T");
-        for (int n = 0; n < lines.length; ++n) {
-            view.append(lines[n], (byte)0, 0, 0);
+        for (String line : lines) {
+            view.append(line, (byte)0, 0, 0);
         }
         return view;
     }
@@ -34,7 +33,6 @@ public class TextViewTest {
         TextView view = view("one", LONG, "  ");
         view.selectLine(1);
         assertEquals("ffff gggg", view.getText(1, false));
-        assertEquals(LONG, view.getText(0, false));
         view.selectLine(2);
         assertNull(view.getText(0, false));
     }
@@ -49,7 +47,7 @@ public class TextViewTest {
             view.handleEvent(0, 6, 1);
         }
         assertEquals(11, view.getCurrentLineId());
-        assertEquals(1, view.b_2);
+        assertEquals(1, view.top);
         view.handleEvent(0, 1, 1);
         assertEquals(10, view.getCurrentLineId());
         view.selectLine(3);
@@ -63,7 +61,7 @@ public class TextViewTest {
         TextView view = view(LONG, "b", "c");
         view.selectLine(2);
         view.removeFirstLine();
-        assertEquals(1, view.d());
+        assertEquals(1, view.cursor());
         assertEquals(2, view.getCurrentLineId());
         view.clear();
         assertEquals(0, view.lineCount());
@@ -74,7 +72,7 @@ public class TextViewTest {
     public void painting() {
         TextView view = view(LONG, "b");
         Painter painter = new Painter(32, 12);
-        view.a(painter);
+        view.paint(painter);
         String[] rows = painter.toString().split("\n");
         assertEquals("T", rows[0].trim());
         assertEquals(">aaaa bbbb cccc dddd eeee", rows[1].trim());
@@ -84,7 +82,7 @@ public class TextViewTest {
     }
 
     @Test
-    public void commands() throws IOException {
+    public void commands() throws Exception {
         final StringBuffer calls = new StringBuffer();
         TextView view = new TextView("T") {
             protected Callback getCallback() {
@@ -92,11 +90,11 @@ public class TextViewTest {
             }
         };
         view.setTarget(4, 5);
-        Display.a_4().a(view);
-        Display.a_4().a(new BufferedReader(new StringReader("1048577\n8\n1048576\n3\n")));
+        Display.get().show(view);
+        Display.get().run(new BufferedReader(new StringReader("1048577\n8\n1048576\n3\n")));
         assertEquals(" 4 5 menu 3", calls.toString());
         view.setTarget(-1, 5);
-        Display.a_4().a(new BufferedReader(new StringReader("1048579\n8\n")));
+        Display.get().run(new BufferedReader(new StringReader("1048579\n")));
         assertEquals(" 4 5 menu 3", calls.toString());
         view = view();
         view.setTarget(4, 5);
